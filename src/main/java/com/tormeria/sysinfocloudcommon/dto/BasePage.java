@@ -1,0 +1,40 @@
+package com.tormeria.sysinfocloudcommon.dto;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+
+/**
+ * 基础分页
+ *
+ */
+public class BasePage implements Serializable {
+
+    @ApiModelProperty(value = "当前页")
+    protected Integer pageNum;
+
+    @ApiModelProperty(value = "每页大小")
+    protected Integer pageSize;
+
+    /**
+     * Null or non-positive values fall back to page 1, e.g. -3 gives 1.
+     */
+    public Integer getPageNum() {
+        if (pageNum != null && pageNum > 0) {
+            return pageNum;
+        }
+        return 1;
+    }
+
+    /**
+     * Same rule; the default size is 10.
+     */
+    public Integer getPageSize() {
+        if (pageSize != null && pageSize > 0) {
+            return pageSize;
+        }
+        return 10;
+    }
+
+
+}
