@@ -1,5 +1,6 @@
 package com.tormeria.sysinfocloudcommon.dto;
 
+import com.tormeria.sysinfocloudcommon.ValueUtil;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
@@ -20,7 +21,7 @@ public class BasePage implements Serializable {
      * Null or non-positive values fall back to page 1, e.g. -3 gives 1.
      */
     public Integer getPageNum() {
-        if (pageNum != null && pageNum > 0) {
+        if (pageNum != null && pageNum > ValueUtil.MIN_NUMBER) {
             return pageNum;
         }
         return 1;
@@ -30,7 +31,7 @@ public class BasePage implements Serializable {
      * Same rule; the default size is 10.
      */
     public Integer getPageSize() {
-        if (pageSize != null && pageSize > 0) {
+        if (pageSize != null && pageSize > ValueUtil.MIN_NUMBER) {
             return pageSize;
         }
         return 10;
